@@ -28,7 +28,7 @@ fun FieldOptions.hasResourceReference() = this.has(1055)
 fun MutableFieldOptions.clearResourceReference() = this.clear(1055) as ResourceReference?
 
 var MutableFileOptions.resourceDefinition: List<ResourceDescriptor>
-    get() = this[1053] as List<ResourceDescriptor>
+    get() = this[1053] as List<ResourceDescriptor>? ?: listOf()
     set(value) {
         this[1053] = value
     }
@@ -37,7 +37,7 @@ var MutableFileOptions.resourceDefinition: List<ResourceDescriptor>
  * This cast is unchecked. List element types are erased and not verified until an element is read.
  */
 val FileOptions.resourceDefinition: List<ResourceDescriptor>
-    get() = this[1053] as List<ResourceDescriptor>
+    get() = this[1053] as List<ResourceDescriptor>? ?: listOf()
 
 fun FileOptions.hasResourceDefinition() = this.has(1053)
 

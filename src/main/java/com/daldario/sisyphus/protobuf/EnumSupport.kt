@@ -1,0 +1,6 @@
+package com.daldario.sisyphus.protobuf
+
+/**
+ * Base of every enum companion.
+ */
+abstract class EnumSupport<T>

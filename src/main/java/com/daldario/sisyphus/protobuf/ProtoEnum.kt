@@ -1,0 +1,7 @@
+package com.daldario.sisyphus.protobuf
+
+interface ProtoEnum {
+    val number: Int
+
+    val proto: String
+}

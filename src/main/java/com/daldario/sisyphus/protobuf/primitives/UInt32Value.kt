@@ -1,0 +1,11 @@
+package com.daldario.sisyphus.protobuf.primitives
+
+import com.daldario.sisyphus.protobuf.Message
+import proto.internal.com.bybutter.sisyphus.protobuf.primitives.MutableUInt32Value
+import proto.internal.com.bybutter.sisyphus.protobuf.primitives.UInt32ValueSupport
+
+interface UInt32Value : Message<UInt32Value, MutableUInt32Value> {
+    val value: Int
+
+    companion object : UInt32ValueSupport()
+}
