@@ -27,7 +27,7 @@ class ApiTest {
             title = "A"
             id = "a-1"
             producerProjectId = "proj"
-            configVersion = UInt32Value { value = 0 }
+            configVersion = UInt32Value { value = 0u }
             apis = listOf(Api {}, Api {})
             documentation = docs
             backend = Backend {}
@@ -40,7 +40,7 @@ class ApiTest {
         }
         assertEquals(listOf("a.example.com", "A", "a-1", "proj"), with(service) { listOf(name, title, id, producerProjectId) })
         assertTrue(service.hasConfigVersion())
-        assertEquals(0, service.configVersion!!.value)
+        assertEquals(0u, service.configVersion!!.value)
         assertEquals(2, service.apis.size)
         assertSame(docs, service.documentation)
         assertTrue(service.hasBackend() && service.hasQuota() && service.hasAuthentication() && service.hasBilling())

@@ -5,7 +5,7 @@ import proto.internal.com.bybutter.sisyphus.protobuf.primitives.MutableUInt32Val
 import proto.internal.com.bybutter.sisyphus.protobuf.primitives.UInt32ValueSupport
 
 interface UInt32Value : Message<UInt32Value, MutableUInt32Value> {
-    val value: Int
+    val value: UInt
 
     companion object : UInt32ValueSupport()
 }
